@@ -60,9 +60,13 @@ public class Start {
       shadowOf(form.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
       form.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
     } else {
-      ((Label) form.lookupInFormEnvironment(Symbol.valueOf(step))).getView().performClick();
+      label(form, step).getView().performClick();
     }
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+  }
+
+  static Label label(Form form, String name) {
+    return (Label) form.lookupInFormEnvironment(Symbol.valueOf(name));
   }
 
   /** The title, each visible text, the showing dialog's texts, the last Toast, and whether the screen is finishing. */
