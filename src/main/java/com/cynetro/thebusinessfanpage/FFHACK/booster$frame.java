@@ -74,15 +74,15 @@ public class booster$frame extends ModuleBody {
       }
 
       case 12:
-        $main.addToFormDoAfterCreation( (Object)(arg1) );
+        $main.addToFormDoAfterCreation(arg1);
         return Values.empty;
 
       case 13:
-        $main.sendError( (Object)(arg1) );
+        $main.sendError(arg1);
         return Values.empty;
 
       case 14:
-        $main.processException( (Object)(arg1) );
+        $main.processException(arg1);
         return Values.empty;
 
       case 78: return $main.Applovin_Native1$AdFailedToLoad(
@@ -137,7 +137,7 @@ public class booster$frame extends ModuleBody {
       // selectors.
       case 7:
       // is-bound-in-form-environment
-      if (arg1 instanceof gnu.mapping.Symbol) {
+      if (arg1 instanceof Symbol) {
         ctx.value1 = arg1;
         ctx.proc = proc;
         ctx.pc = 1;
@@ -187,7 +187,7 @@ public class booster$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        $main.addToFormEnvironment(symbol, ((Object)(arg2)));
+        $main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
 
@@ -198,7 +198,7 @@ public class booster$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        $main.addToGlobalVarEnvironment(symbol, ((Object)(arg2)));
+        $main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
 
@@ -213,7 +213,7 @@ public class booster$frame extends ModuleBody {
     switch (proc.selector) {
       // Only arg1 is checked; arg2 always matches.
       case 5: // lookup-in-form-environment
-      if (arg1 instanceof gnu.mapping.Symbol) {
+      if (arg1 instanceof Symbol) {
         ctx.value1 = arg1;
         ctx.value2 = arg2;
         ctx.proc = proc;
@@ -240,7 +240,7 @@ public class booster$frame extends ModuleBody {
       // arg1 must be a Symbol to match, and arg2 is unchecked.
       case 4:
       // add-to-form-environment
-      if (arg1 instanceof gnu.mapping.Symbol) {
+      if (arg1 instanceof Symbol) {
         ctx.value1 = arg1;
         ctx.value2 = arg2;
         ctx.proc = proc;
@@ -250,7 +250,7 @@ public class booster$frame extends ModuleBody {
 
       case 8:
       // add-to-global-var-environment
-      if (arg1 instanceof gnu.mapping.Symbol) {
+      if (arg1 instanceof Symbol) {
         ctx.value1 = arg1;
         ctx.value2 = arg2;
         ctx.proc = proc;
@@ -345,9 +345,9 @@ public class booster$frame extends ModuleBody {
       // dispatchGenericEvent
       if (arg1 instanceof booster) {
         ctx.value1 = arg1;
-        if (arg2 instanceof com.google.appinventor.components.runtime.Component) {
+        if (arg2 instanceof Component) {
           ctx.value2 = arg2;
-          if (arg3 instanceof java.lang.String) {
+          if (arg3 instanceof String) {
             ctx.value3 = arg3;
             // Under this selector arg4 is stored without a type check.
             ctx.value4 = arg4;
@@ -362,11 +362,11 @@ public class booster$frame extends ModuleBody {
       // dispatchEvent
       if (arg1 instanceof booster) {
         ctx.value1 = arg1;
-        if (arg2 instanceof com.google.appinventor.components.runtime.Component) {
+        if (arg2 instanceof Component) {
           ctx.value2 = arg2;
-          if (arg3 instanceof java.lang.String) {
+          if (arg3 instanceof String) {
             ctx.value3 = arg3;
-            if (arg4 instanceof java.lang.String) {
+            if (arg4 instanceof String) {
               ctx.value4 = arg4;
               ctx.proc = proc;
               ctx.pc = 4;
