@@ -38,7 +38,6 @@ public class device$frame extends ModuleBody
       return this.$main.getSimpleName(arg);
     case 2: 
     {
-      device form = this.$main;
       Bundle bundle;
       try
       {
@@ -50,7 +49,7 @@ public class device$frame extends ModuleBody
         // names the call as it was written rather than the Java method.
         throw new WrongType(e, "onCreate", 1, arg);
       }
-      form.onCreate(bundle);
+      this.$main.onCreate(bundle);
       // Methods with no result return Values.empty, not null, so the caller sees "no value".
       return Values.empty;
     }
@@ -59,7 +58,6 @@ public class device$frame extends ModuleBody
       return Values.empty;
     case 5: 
     {
-      device form = this.$main;
       Symbol symbol;
       try
       {
@@ -69,11 +67,10 @@ public class device$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return form.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 7: 
     {
-      device form = this.$main;
       Symbol symbol;
       try
       {
@@ -85,7 +82,7 @@ public class device$frame extends ModuleBody
       }
       // The apply methods return Object, so the primitive result is boxed to the shared Boolean
       // constants.
-      return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 12: 
       this.$main.addToFormDoAfterCreation(arg);
@@ -159,7 +156,6 @@ public class device$frame extends ModuleBody
     {
     case 4: 
     {
-      device form = this.$main;
       Symbol symbol;
       try
       {
@@ -169,12 +165,11 @@ public class device$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      form.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 5: 
     {
-      device form = this.$main;
       Symbol symbol;
       try
       {
@@ -184,11 +179,10 @@ public class device$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return form.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
     case 8: 
     {
-      device form = this.$main;
       Symbol symbol;
       try
       {
@@ -198,7 +192,7 @@ public class device$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      form.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 9: 
@@ -257,7 +251,6 @@ public class device$frame extends ModuleBody
       return Values.empty;
     case 15: 
     {
-      device form = this.$main;
       Component component;
       try
       {
@@ -296,11 +289,10 @@ public class device$frame extends ModuleBody
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       // Boxed the same way as the one-argument boolean result.
-      return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 16: 
     {
-      device form = this.$main;
       Component component;
       try
       {
@@ -330,7 +322,7 @@ public class device$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
       }
-      form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+      this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
       return Values.empty;
     }
     default: 
